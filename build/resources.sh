@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Packs the app's and its AndroidX libraries' resources with Debian's aapt 1 (the Android build's resource
-# step), makes the libraries' R classes, puts the libraries' classes beside the app's (and the tests'), and writes the
-# test_config.properties by which Robolectric finds the packed app. Maven runs it in generate-sources.
+# step), makes the libraries' R classes, puts the libraries' classes beside the app's (and Robolectric's
+# beside the tests'), and writes the test_config.properties by which Robolectric finds the packed app.
+# Maven runs it in generate-sources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=$PWD/target
