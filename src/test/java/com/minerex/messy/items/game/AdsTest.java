@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -40,7 +41,7 @@ public class AdsTest {
         MobileAds.setNoFill(0);
         MobileAds.setViewerClosesEarly(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        webView = (WebView) ((android.view.ViewGroup) activity.findViewById(R.id.game_main)).getChildAt(0);
+        webView = (WebView) ((ViewGroup) activity.findViewById(R.id.game_main)).getChildAt(0);
         gamejssdk = (GamJavascriptObj) shadowOf(webView).getJavascriptInterface("gamejssdk");
     }
 
@@ -51,16 +52,19 @@ public class AdsTest {
         return shadowOf(webView).getLastLoadedUrl();
     }
 
-    private InterstitialAd interstitial() throws Exception {
+    /** MainActivity's private mInterstitialAd. */
+    private static Field interstitialField() throws Exception {
         Field field = MainActivity.class.getDeclaredField("mInterstitialAd");
         field.setAccessible(true);
-        return (InterstitialAd) field.get(activity);
+        return field;
+    }
+
+    private InterstitialAd interstitial() throws Exception {
+        return (InterstitialAd) interstitialField().get(activity);
     }
 
     private void setInterstitial(InterstitialAd ad) throws Exception {
-        Field field = MainActivity.class.getDeclaredField("mInterstitialAd");
-        field.setAccessible(true);
-        field.set(activity, ad);
+        interstitialField().set(activity, ad);
     }
 
     private List<String> rewardedLoads() {
