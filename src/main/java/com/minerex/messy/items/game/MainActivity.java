@@ -120,15 +120,15 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
         // 启用后可能会带来安全问题，尤其是多个webview的应用情况下
         Method method = null;
         try {
-            // Looked up by reflection so the setting is applied only where the method exists; a
-            // missing method is logged and skipped.
+            // Looked up by reflection so the setting is turned off where the method exists, keeping
+            // the page's scripts to their own origin; a missing method is logged and skipped.
             method = mWebView.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
         } catch (NoSuchMethodException e) {
             e.printStackTrace();
         }
         if (method != null) {
             try {
-                method.invoke(mWebView.getSettings(), true);
+                method.invoke(mWebView.getSettings(), false);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e) {
