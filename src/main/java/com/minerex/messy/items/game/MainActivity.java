@@ -33,7 +33,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class MainActivity extends AppCompatActivity implements OnUserEarnedRewardListener{
-    private static String[] REWAEDISLIST= {"ca-app-pub-0000000000000000/0000000001",
+    private static String[] REWARDADIDLIST= {"ca-app-pub-0000000000000000/0000000001",
             "ca-app-pub-0000000000000000/0000000002",
             "ca-app-pub-0000000000000000/0000000003",
             "ca-app-pub-0000000000000000/0000000004",
@@ -204,7 +204,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
 
     public void loadRewarded(){
         String rewardAdId="";
-        if(REWAEDISLIST.length==0){
+        if(REWARDADIDLIST.length==0){
             return;
         }
         // Cleared before loading so a show request during the load takes the not-ready branch
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
         rewardedInterstitialAd=null;
         // The index wraps by modulo, so rewardId stays in range even when it equals the list
         // length.
-        rewardAdId=REWAEDISLIST[rewardId%REWAEDISLIST.length];
+        rewardAdId=REWARDADIDLIST[rewardId%REWARDADIDLIST.length];
         final String finalRewardAdId = rewardAdId;
         RewardedInterstitialAd.load(this, rewardAdId,
                 new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
                         // Each failure moves to the next unit id; after the last one the counter
                         // resets and loading stops until another request comes in.
                         rewardId++;
-                        if(rewardId<REWAEDISLIST.length){
+                        if(rewardId<REWARDADIDLIST.length){
                             loadRewarded();
                         }else{
                             rewardId=0;
