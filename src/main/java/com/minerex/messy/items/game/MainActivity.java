@@ -203,7 +203,6 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
     }
 
     public void loadRewarded(){
-        String rewardAdId="";
         if(REWARDADIDLIST.length==0){
             return;
         }
@@ -212,13 +211,12 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
         rewardedInterstitialAd=null;
         // The index wraps by modulo, so rewardId stays in range even when it equals the list
         // length.
-        rewardAdId=REWARDADIDLIST[rewardId%REWARDADIDLIST.length];
-        final String finalRewardAdId = rewardAdId;
+        String rewardAdId=REWARDADIDLIST[rewardId%REWARDADIDLIST.length];
         RewardedInterstitialAd.load(this, rewardAdId,
                 new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull RewardedInterstitialAd ad) {
-                        Log.e(TAG, "rewardAdId onAdLoaded = "+ finalRewardAdId);
+                        Log.e(TAG, "rewardAdId onAdLoaded = "+ rewardAdId);
                         // A successful load restarts the rotation from the first unit id next
                         // time.
                         rewardId=0;
@@ -274,14 +272,12 @@ public class MainActivity extends AppCompatActivity implements OnUserEarnedRewar
      *  插屏广告 加载模板
      */
     private void loadInterAd(){
-        String showAdId="";
-
         if(INTERSADIDLIST.length==0){
             return;
         }
         // Cleared first so a used interstitial is never shown again while the next one loads.
         mInterstitialAd=null;
-        showAdId=INTERSADIDLIST[interId%INTERSADIDLIST.length];
+        String showAdId=INTERSADIDLIST[interId%INTERSADIDLIST.length];
         InterstitialAd.load(this,showAdId, new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
