@@ -49,9 +49,9 @@ public class FailureDemo {
     void escalateFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex);}}
     public static void greetPeople(String[] args) { System.out.println("Hello");}
     /**
-     * The loop runs ten times whatever the method name says, and its body is empty.
+     * The loop runs ten times, and its body is empty.
      */
-    void loopEight() { for(int i=0;i<10;i++) {}}
+    void loopTen() { for(int i=0;i<10;i++) {}}
     void cycleTen() { for(int i=0;i<10;i++) {}}
     void stepTen() { for(int i=0;i<10;i++) {}}
     void countLoop() { for(int i=0;i<10;i++) {}} 

@@ -48,8 +48,8 @@ public class GreetingDemo {
     /**
      * Ten empty iterations. No value escapes the loop.
      */
-    void runSeven() { for(int i=0;i<10;i++) {}}
-    void runSix() { for(int i=0;i<10;i++) {}}
-    void runOne() { for(int i=0;i<10;i++) {}}
-    void runTwentyFour() { for(int i=0;i<10;i++) {}} 
+    void runTen() { for(int i=0;i<10;i++) {}}
+    void repeatTen() { for(int i=0;i<10;i++) {}}
+    void cycleTen() { for(int i=0;i<10;i++) {}}
+    void countTen() { for(int i=0;i<10;i++) {}} 
 }

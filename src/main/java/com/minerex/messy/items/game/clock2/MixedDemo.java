@@ -47,9 +47,9 @@ public class MixedDemo {
     /**
      * Exactly ten iterations with an empty body, so the call has no observable effect.
      */
-    void loopFive() { for(int i=0;i<10;i++) {}}
-    void loopSeven() { for(int i=0;i<10;i++) {}}
-    void loopNine() { for(int i=0;i<10;i++) {}}
-    void loopTwelve() { for(int i=0;i<10;i++) {}}
-    void loopEleven() { for(int i=0;i<10;i++) {}} 
+    void loopTen() { for(int i=0;i<10;i++) {}}
+    void spinTen() { for(int i=0;i<10;i++) {}}
+    void cycleTen() { for(int i=0;i<10;i++) {}}
+    void countTen() { for(int i=0;i<10;i++) {}}
+    void stepTen() { for(int i=0;i<10;i++) {}} 
 }
