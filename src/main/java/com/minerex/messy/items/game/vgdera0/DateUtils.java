@@ -11,7 +11,7 @@ public class DateUtils {
         return new Date();
     }
 
-    void clockDriftDate() {
+    void throwDateError() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
